@@ -11,6 +11,7 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        closeAndroidPDialog();
         // Called once in each process the app starts, so the SDK is initialised per process.
         MyVivoSdk.getInstance().initSDK(this);
     }
