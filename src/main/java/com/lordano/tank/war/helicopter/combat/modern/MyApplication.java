@@ -20,14 +20,14 @@ public class MyApplication extends Application {
     private void closeAndroidPDialog() {
         // Any reflection failure is only printed, so the app continues without the flag set.
         try {
-            Class aClass = Class.forName("android.app.ActivityThread");
-            Method declaredMethod = aClass.getDeclaredMethod("currentActivityThread");
-            declaredMethod.setAccessible(true);
+            Class<?> activityThreadClass = Class.forName("android.app.ActivityThread");
+            Method currentActivityThread = activityThreadClass.getDeclaredMethod("currentActivityThread");
+            currentActivityThread.setAccessible(true);
             // Null receiver, because currentActivityThread is static.
-            Object activityThread = declaredMethod.invoke(null);
-            Field mHiddenApiWarningShown = aClass.getDeclaredField("mHiddenApiWarningShown");
-            mHiddenApiWarningShown.setAccessible(true);
-            mHiddenApiWarningShown.setBoolean(activityThread, true);
+            Object activityThread = currentActivityThread.invoke(null);
+            Field hiddenApiWarningShown = activityThreadClass.getDeclaredField("mHiddenApiWarningShown");
+            hiddenApiWarningShown.setAccessible(true);
+            hiddenApiWarningShown.setBoolean(activityThread, true);
         } catch (Exception e) {
             e.printStackTrace();
         }
